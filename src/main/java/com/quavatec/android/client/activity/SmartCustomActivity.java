@@ -1,0 +1,4 @@
+package com.quavatec.android.client.activity;
+
+public class SmartCustomActivity extends BaseActivity {
+}
