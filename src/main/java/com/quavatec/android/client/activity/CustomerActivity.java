@@ -33,8 +33,8 @@ public class CustomerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this,
                 R.layout.activity_customer);
-        phone = "400-000-0000";
-        email = "service@vendor.example";
+        phone = BuildConfig.CustomerPhone;
+        email = BuildConfig.CustomerEmail;
         binding.phone.setText(phone);
         binding.email.setText(email);
         if (BuildConfig.cancelCustomerPhone) {
@@ -113,7 +113,7 @@ public class CustomerActivity extends BaseActivity {
         switch (v.getId()) {
             case R.id.rl_official_website:
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
                 String address = getString(R.string.official_web_address);
                 if (!address.startsWith("http")) {
                     address = "http://" + address;
