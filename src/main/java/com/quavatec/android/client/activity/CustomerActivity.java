@@ -164,10 +164,10 @@ public class CustomerActivity extends BaseActivity {
     private void sendEmail(String email) {
         // "mailto:" targets the send to email apps, and the recipient is passed in EXTRA_EMAIL.
         Uri uri = Uri.parse("mailto:");
-        Intent getEmail = new Intent(Intent.ACTION_SENDTO, uri);
-        getEmail.putExtra(Intent.EXTRA_EMAIL, new String[]{
+        Intent emailIntent = new Intent(Intent.ACTION_SENDTO, uri);
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{
                 email});
-        startActivity(Intent.createChooser(getEmail, "Mail Chooser"));
+        startActivity(Intent.createChooser(emailIntent, "Mail Chooser"));
     }
 
 }
